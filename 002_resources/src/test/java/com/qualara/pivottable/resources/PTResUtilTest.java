@@ -1,0 +1,61 @@
+package com.qualara.pivottable.resources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import java.util.ListResourceBundle;
+import java.util.Locale;
+
+import org.junit.After;
+import org.junit.Test;
+
+public class PTResUtilTest {
+
+	private static final String[] KEYS_READ = {"ToolbarTextColorSampleChar", "ComboFontFace",
+		"ComboFontSize", "DropBtnTextColor", "DropBtnFillColor", "CellFormatCurrencyDolor",
+		"CellFormatPercent", "comma"};
+
+	private static final String[] LOCALES = {"de", "es", "fr", "it", "ja", "ko", "pl", "pt_BR",
+		"ru", "zh_CN", "zh_TW"};
+
+	private final Locale mDefault = Locale.getDefault();
+
+	@After
+	public void restoreLocale() {
+		Locale.setDefault(mDefault);
+	}
+
+	@Test
+	public void textFollowsTheDefaultLocale() {
+		Locale.setDefault(Locale.GERMANY);
+		assertEquals("Schriftart", PTResUtil.getString("ComboFontFace"));
+		assertEquals("Fett", PTResUtil.getTooltip("ToolBarBold"));
+		assertNull(PTResUtil.getTooltip("NoSuchKey"));
+
+		Locale.setDefault(Locale.US);
+		assertEquals("Font Face", PTResUtil.getString("ComboFontFace"));
+		assertNull(PTResUtil.getTooltip("ToolBarBold"));
+	}
+
+	@Test
+	public void everyLocaleBundleHoldsTheKeysTheCodeReads() throws Exception {
+		for (String name : LOCALES) {
+			ListResourceBundle bundle = (ListResourceBundle) Class.forName(
+					"com.qualara.pivottable.resources.PTResBundle_" + name)
+					.getDeclaredConstructor().newInstance();
+			Locale.setDefault(Locale.forLanguageTag(name.replace('_', '-')));
+			for (String key : KEYS_READ) {
+				assertNotNull(name + " " + key, bundle.handleGetObject(key));
+				assertEquals(name + " " + key, bundle.handleGetObject(key), PTResUtil.getString(key));
+			}
+		}
+	}
+
+	@Test
+	public void imageWithoutAShippedFileIsNull() {
+		Locale.setDefault(Locale.GERMANY);
+		assertNull(PTResUtil.getImageURL("ToolBarBold"));
+		assertNull(PTResUtil.getImageURL("ComboFontFace"));
+	}
+}
