@@ -1,11 +1,17 @@
 package com.qualara.pivottable.undo;
 
 import com.qualara.pivottable.PTInfo;
+import com.qualara.pivottable.selection.IPvtSelectItem;
+import com.qualara.vis.specification.Specification;
 
+import java.util.ArrayList;
+
+import javax.swing.undo.AbstractUndoableEdit;
 import javax.swing.undo.UndoManager;
 
 /**
- * The undo history of one pivot table.
+ * The undo history of one pivot table. Each add method applies an edit to the table and records
+ * it.
  */
 public class PTUndoManager extends UndoManager
 {
@@ -13,5 +19,81 @@ public class PTUndoManager extends UndoManager
 
 	public PTUndoManager(PTInfo ptInfo) {
 		mPTInfo = ptInfo;
+	}
+
+	public void addFootnoteUndo(IPvtSelectItem selectItem, String newText) {
+		addEdit(new ContentsEdit(selectItem, newText, null, null));
+	}
+
+	public void addCornerCellUndo(IPvtSelectItem selectItem, String newText) {
+		addEdit(new ContentsEdit(selectItem, newText, null, null));
+	}
+
+	/**
+	 * A null value clears the cell; text that parses as a number is stored as that number.
+	 */
+	public void addDataCellUndo(IPvtSelectItem selectItem, String newValue,
+			ArrayList<Specification> facetVariables) {
+		Object value = newValue;
+		if (newValue != null) {
+			try {
+				value = Double.valueOf(newValue);
+			} catch (NumberFormatException ex) {
+				// not a number: kept as text
+			}
+		}
+		addEdit(new ContentsEdit(selectItem, value, facetVariables, null));
+	}
+
+	public void addDimentionTitleUndoEdit(IPvtSelectItem selectItem, String newTitle,
+			ArrayList<Specification> boundVars, String resolvedVariableName) {
+		addEdit(new ContentsEdit(selectItem, newTitle, boundVars, resolvedVariableName));
+	}
+
+	/**
+	 * Replaces the contents of the table item that a selected item names; undo puts the old
+	 * contents back, redo the new ones.
+	 */
+	public class ContentsEdit extends AbstractUndoableEdit
+	{
+		private final String mItemId;
+		private final Object mOldContents;
+		private final Object mNewContents;
+		private final ArrayList<Specification> mFacetVariables;
+		private final String mVariableName;
+
+		/** Applies the new contents at once. */
+		ContentsEdit(IPvtSelectItem selectItem, Object newContents, ArrayList<Specification> facetVariables,
+				String variableName) {
+			mItemId = selectItem.getItemInfo().getId();
+			mOldContents = mPTInfo.getVisualization().getTableItem(mItemId).getContentsObject();
+			mNewContents = newContents;
+			mFacetVariables = facetVariables;
+			mVariableName = variableName;
+			setContents(mNewContents);
+		}
+
+		public ArrayList<Specification> getFacetVariables() {
+			return mFacetVariables;
+		}
+
+		/** The variable name of a dimension title edit; empty for the other edits. */
+		public String getPresentationName() {
+			return mVariableName != null ? mVariableName : super.getPresentationName();
+		}
+
+		public void undo() {
+			super.undo();
+			setContents(mOldContents);
+		}
+
+		public void redo() {
+			super.redo();
+			setContents(mNewContents);
+		}
+
+		private void setContents(Object contents) {
+			mPTInfo.getVisualization().getTableItem(mItemId).setContents(contents);
+		}
 	}
 }
