@@ -1,6 +1,7 @@
 package com.qualara.pivottable.selection;
 
 import com.qualara.pivottable.PTInfo;
+import com.qualara.pivottable.util.EditorUtil;
 import com.qualara.vis.ItemInfo;
 
 import java.awt.Shape;
@@ -17,8 +18,8 @@ public class ItemPicker
 	public static ItemInfo[] getPickedItems(Shape shape, PTInfo ptInfo) {
 		ArrayList<ItemInfo> picked = new ArrayList<ItemInfo>();
 		for (ItemInfo info : ptInfo.getVisualization().getItemInfos()) {
-			Shape[] itemShapes = (Shape[]) info.get(ItemInfo.SHAPE_KEY);
-			if (itemShapes != null && itemShapes.length > 0 && shape.intersects(itemShapes[0].getBounds2D()))
+			Shape itemShape = EditorUtil.getShape(info);
+			if (itemShape != null && shape.intersects(itemShape.getBounds2D()))
 				picked.add(info);
 		}
 		return picked.toArray(new ItemInfo[picked.size()]);

@@ -20,16 +20,24 @@ public class EditorUtil
 	 * has no shape.
 	 */
 	public static ArrayList<ItemInfo> getContainedItemInfos(ItemInfo itemInfo, ItemInfo[] rawItemInfos) {
-		Shape[] shape = (Shape[]) itemInfo.get(ItemInfo.SHAPE_KEY);
-		if (shape == null || shape.length == 0)
+		Shape shape = getShape(itemInfo);
+		if (shape == null)
 			return null;
 		ArrayList<ItemInfo> contained = new ArrayList<ItemInfo>();
 		for (ItemInfo raw : rawItemInfos) {
-			Shape[] rawShape = (Shape[]) raw.get(ItemInfo.SHAPE_KEY);
-			if (rawShape != null && rawShape.length > 0 && shape[0].contains(rawShape[0].getBounds2D()))
+			Shape rawShape = getShape(raw);
+			if (rawShape != null && shape.contains(rawShape.getBounds2D()))
 				contained.add(raw);
 		}
 		return contained;
+	}
+
+	/**
+	 * The first shape of the info's SHAPE_KEY, or null when it has none.
+	 */
+	public static Shape getShape(ItemInfo itemInfo) {
+		Shape[] shapes = (Shape[]) itemInfo.get(ItemInfo.SHAPE_KEY);
+		return shapes != null && shapes.length > 0 ? shapes[0] : null;
 	}
 
 	/**
