@@ -2,6 +2,7 @@ package com.qualara.pivottable.undo;
 
 import com.qualara.pivottable.PTInfo;
 import com.qualara.pivottable.selection.IPvtSelectItem;
+import com.qualara.vis.processors.table.TableItem;
 import com.qualara.vis.specification.Specification;
 
 import java.util.ArrayList;
@@ -56,7 +57,7 @@ public class PTUndoManager extends UndoManager
 	 */
 	public class ContentsEdit extends AbstractUndoableEdit
 	{
-		private final String mItemId;
+		private final TableItem mTableItem;
 		private final Object mOldContents;
 		private final Object mNewContents;
 		private final ArrayList<Specification> mFacetVariables;
@@ -65,12 +66,12 @@ public class PTUndoManager extends UndoManager
 		/** Applies the new contents at once. */
 		ContentsEdit(IPvtSelectItem selectItem, Object newContents, ArrayList<Specification> facetVariables,
 				String variableName) {
-			mItemId = selectItem.getItemInfo().getId();
-			mOldContents = mPTInfo.getVisualization().getTableItem(mItemId).getContentsObject();
+			mTableItem = mPTInfo.getVisualization().getTableItem(selectItem.getItemInfo().getId());
+			mOldContents = mTableItem.getContentsObject();
 			mNewContents = newContents;
 			mFacetVariables = facetVariables;
 			mVariableName = variableName;
-			setContents(mNewContents);
+			mTableItem.setContents(mNewContents);
 		}
 
 		public ArrayList<Specification> getFacetVariables() {
@@ -84,16 +85,12 @@ public class PTUndoManager extends UndoManager
 
 		public void undo() {
 			super.undo();
-			setContents(mOldContents);
+			mTableItem.setContents(mOldContents);
 		}
 
 		public void redo() {
 			super.redo();
-			setContents(mNewContents);
-		}
-
-		private void setContents(Object contents) {
-			mPTInfo.getVisualization().getTableItem(mItemId).setContents(contents);
+			mTableItem.setContents(mNewContents);
 		}
 	}
 }
