@@ -747,7 +747,7 @@ public class PTResBundle_zh_CN extends ListResourceBundle
 	 * "com/qualara/pivottable/resources/images/undo.png". The trailing slash is required: without it
 	 * the folder and file names would run together.
 	 */
-	public static String getImageResourceFullPath(){return "com"+"/"+"spss"+"/"+"pivottable"+"/"+"resources"+"/"+"images"+"/";}
+	public static String getImageResourceFullPath(){return "com"+"/"+"qualara"+"/"+"pivottable"+"/"+"resources"+"/"+"images"+"/";}
  	
 	/**
 	 * ResourceBundle.getBundle creates bundles reflectively through a public no-argument
