@@ -2,6 +2,7 @@ package com.qualara.pivottable.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -53,7 +54,7 @@ public class ControlUtilTest {
 
 		JButton bold = ControlUtil.createIconButton("ToolBarBold", false);
 		assertEquals("Fett", bold.getToolTipText());
-		assertNull(bold.getIcon());
+		assertNotNull(bold.getIcon());
 		assertEquals("Fett", ControlUtil.createIconToggleButton("ToolBarBold", true).getToolTipText());
 
 		DropButton text = ControlUtil.createTextDropButton(false);
@@ -95,7 +96,10 @@ public class ControlUtilTest {
 
 	@Test
 	public void iconButtonsAreSizedForToolbarOrDialog() {
+		Locale.setDefault(Locale.US);
 		JButton onToolbar = ControlUtil.createIconButton("ToolBarBold", true);
+		assertEquals("Bold", onToolbar.getToolTipText());
+		assertEquals(16, onToolbar.getIcon().getIconWidth());
 		assertEquals(new Insets(0, 0, 0, 0), onToolbar.getMargin());
 		assertFalse(onToolbar.isFocusable());
 

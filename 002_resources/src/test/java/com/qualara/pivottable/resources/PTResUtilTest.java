@@ -19,6 +19,13 @@ public class PTResUtilTest {
 	private static final String[] LOCALES = {"de", "es", "fr", "it", "ja", "ko", "pl", "pt_BR",
 		"ru", "zh_CN", "zh_TW"};
 
+	private static final String[] ICON_KEYS = {"ToolBarUndo", "ToolBarRedo", "ToolBarPvCtrl",
+		"ToolBarBold", "ToolBarItalic", "ToolBarUnderline", "ToolBarAlignMixed", "ToolBarAlignLeft",
+		"ToolBarAlignCenter", "ToolBarAlignRight", "ToolBarCreateGraph",
+		"TablePropCellFormatAlignDecimal", "TablePropCellFormatAlignTop",
+		"TablePropCellFormatAlignCenter", "TablePropCellFormatAlignBottom", "ReorderHorzDrag",
+		"ReorderVertDrag", "FirstRows", "PrevRows", "NextRows", "LastRows"};
+
 	private final Locale mDefault = Locale.getDefault();
 
 	@After
@@ -35,7 +42,7 @@ public class PTResUtilTest {
 
 		Locale.setDefault(Locale.US);
 		assertEquals("Font Face", PTResUtil.getString("ComboFontFace"));
-		assertNull(PTResUtil.getTooltip("ToolBarBold"));
+		assertEquals("Bold", PTResUtil.getTooltip("ToolBarBold"));
 	}
 
 	@Test
@@ -53,9 +60,15 @@ public class PTResUtilTest {
 	}
 
 	@Test
-	public void imageWithoutAShippedFileIsNull() {
-		Locale.setDefault(Locale.GERMANY);
-		assertNull(PTResUtil.getImageURL("ToolBarBold"));
+	public void iconsShipForEnglishAndEveryLocale() {
+		Locale.setDefault(Locale.US);
+		for (String key : ICON_KEYS)
+			assertNotNull(key, PTResUtil.getImageURL(key));
 		assertNull(PTResUtil.getImageURL("ComboFontFace"));
+
+		for (String name : LOCALES) {
+			Locale.setDefault(Locale.forLanguageTag(name.replace('_', '-')));
+			assertNotNull(name, PTResUtil.getImageURL("ToolBarBold"));
+		}
 	}
 }
