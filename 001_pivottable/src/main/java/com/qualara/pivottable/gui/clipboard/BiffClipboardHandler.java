@@ -37,6 +37,7 @@ import org.apache.poi.hssf.usermodel.HSSFSheet;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.hssf.util.HSSFColor;
 import org.apache.poi.hssf.util.Region;
+import org.apache.poi.ss.util.CellUtil;
 
 /**
  * class BiffClipboardHandler 
@@ -75,8 +76,11 @@ public class BiffClipboardHandler
 		options.setPivotTableOption(table.isExportAllLayers() ? IExportOptions.PivotTableOptions.PTExportAllLayers
 				: IExportOptions.PivotTableOptions.PTExportVisibleLayer);
 
-		exporter.doDocExcelExport(table, options);
-		exporter.closeStream();	
+		try {
+			exporter.doDocExcelExport(table, options);
+		} finally {
+			exporter.closeStream();	
+		}
 	}
 
 
@@ -158,21 +162,17 @@ public class BiffClipboardHandler
 
 		for( int nRow = 0 ; nRow < nRowCount ; nRow++ ) {
 
-			// Row and column indexes are cast to short, so the sheet format's row and column
-			// limits bound the selection size.
-			HSSFRow row = sheet.createRow((short)nRow);
+			// The sheet format's row and column limits bound the selection size.
+			HSSFRow row = sheet.createRow(nRow);
 			ArrayList<TableCellItem> alCol = alCell.get(nRow);
 			int nColCount = alCol.size();
 
 			for( int nCol = 0; nCol < nColCount ; nCol++ ) {
 				HSSFCell cell = row.createCell((short)nCol);
-				// One style per cell, so fonts and fills set below stay local to that cell.
-				HSSFCellStyle style = hssfWorkbook.createCellStyle();
-
-				cell.setCellStyle(style);
-
+				// Equal cells share one style and one font, as in createExcelTable, so a large
+				// selection stays within the workbook's limits.
 				TableCellItem tableCellItem = alCol.get( nCol );
-				setFormatedText( tableCellItem, cell, style );
+				setFormatedText( tableCellItem, cell );
 				java.awt.Color backGroundColor = tableCellItem.getBackgroundColor();
 				java.awt.Color foregroundColor = tableCellItem.getForegroundColor();
 				java.awt.Font font = tableCellItem.getFont();
@@ -180,38 +180,42 @@ public class BiffClipboardHandler
 				//设置背景分割颜色
 				if( backGroundColor != null ) {
 					short index = getNearestColor( hssfWorkbook, backGroundColor ).getIndex();
-					style.setFillForegroundColor( index );
-					style.setFillPattern( HSSFCellStyle.SOLID_FOREGROUND);
+					CellUtil.setCellStyleProperty( cell, hssfWorkbook, CellUtil.FILL_FOREGROUND_COLOR, index );
+					CellUtil.setCellStyleProperty( cell, hssfWorkbook, CellUtil.FILL_PATTERN, HSSFCellStyle.SOLID_FOREGROUND );
 				}
 				//设置字体以及字体颜色
 
 				if( font != null ) {
-					HSSFFont hssfFont = hssfWorkbook.createFont();
-					hssfFont.setFontHeightInPoints( (short) font.getSize() );
-					hssfFont.setFontName( font.getFontName() );
-					if( foregroundColor != null ) {
-						short index = getNearestColor( hssfWorkbook, foregroundColor ).getIndex();
-						hssfFont.setColor( index );
+					short color = foregroundColor != null ? getNearestColor( hssfWorkbook, foregroundColor ).getIndex() : HSSFFont.COLOR_NORMAL;
+					HSSFFont hssfFont = hssfWorkbook.findFont( font.isBold() ? HSSFFont.BOLDWEIGHT_BOLD : HSSFFont.BOLDWEIGHT_NORMAL, color,
+							(short)( font.getSize() * 20 ), font.getFontName(), font.isItalic(), false, HSSFFont.SS_NONE, HSSFFont.U_NONE );
+					if( hssfFont == null ) {
+						hssfFont = hssfWorkbook.createFont();
+						hssfFont.setFontHeightInPoints( (short) font.getSize() );
+						hssfFont.setFontName( font.getFontName() );
+						if( foregroundColor != null ) {
+							hssfFont.setColor( color );
+						}
+						// set italic
+						if ( font.isItalic() ) {
+							hssfFont.setItalic( true );
+						} else {
+							hssfFont.setItalic( false );
+						}
+						
+						// set bold
+						if ( font.isBold() ) {
+							hssfFont.setBoldweight( HSSFFont.BOLDWEIGHT_BOLD );
+						}
 					}
-					// set italic
-					if ( font.isItalic() ) {
-						hssfFont.setItalic( true );
-					} else {
-						hssfFont.setItalic( false );
-					}
-					
-					// set bold
-					if ( font.isBold() ) {
-						hssfFont.setBoldweight( HSSFFont.BOLDWEIGHT_BOLD );
-					}
-					style.setFont(hssfFont);
+					CellUtil.setFont( cell, hssfWorkbook, hssfFont );
 				}
 				// set align method
 				short horzAlign = getHorzHSSFAlignment( tableCellItem.getHorzAlign() );
-				style.setAlignment( horzAlign );
+				CellUtil.setAlignment( cell, hssfWorkbook, horzAlign );
 				
 				short vertAlign = getVertHSSFAlignment( tableCellItem.getVertAlign() );
-				style.setVerticalAlignment( vertAlign );
+				CellUtil.setCellStyleProperty( cell, hssfWorkbook, CellUtil.VERTICAL_ALIGNMENT, vertAlign );
 			}
 
 			// 列数为偶数时补一个空单元格
@@ -223,7 +227,7 @@ public class BiffClipboardHandler
 	}
 	
 	
-	private void setFormatedText( TableCellItem tableCellItem, HSSFCell cell, HSSFCellStyle style ) {
+	private void setFormatedText( TableCellItem tableCellItem, HSSFCell cell ) {
 		
 		String cellText = tableCellItem.getCellValue();
 		// A null cell value leaves the cell empty, but the style from fillSheet still applies.
@@ -293,7 +297,7 @@ public class BiffClipboardHandler
 					}
 				}
 				
-				style.setDataFormat( dataFormat );
+				CellUtil.setCellStyleProperty( cell, cell.getSheet().getWorkbook(), CellUtil.DATA_FORMAT, dataFormat );
 				// try to  parse and set numeric value
 				try {
 					// The localized grouping separator is removed before parsing, e.g. "1,234.5"
@@ -317,12 +321,12 @@ public class BiffClipboardHandler
             		cellText = cellText + suffix;
             	}
             	
-    			style.setDataFormat( dataFormat );
+    			CellUtil.setCellStyleProperty( cell, cell.getSheet().getWorkbook(), CellUtil.DATA_FORMAT, dataFormat );
     			cell.setCellValue( new HSSFRichTextString( cellText ) );
             } else if ( formatSpecification.getBaseFormat() != null ) {
             	
-            	// base format: nothing is set
-            	
+            	// base format: the text as shown
+            	cell.setCellValue( new HSSFRichTextString( cellText ) );
             }
 		}
 	}
@@ -360,14 +364,14 @@ public class BiffClipboardHandler
 		HSSFColor mColor = palette.getColor((short) 8);
 		short[] rgb = mColor.getTriplet();
 
-		// Otherwise the squared RGB distance to index 8 is the starting point, and indexes 9 to 55
+		// Otherwise the squared RGB distance to index 8 is the starting point, and indexes 9 to 63
 		// are searched. Ties keep the lower index, e.g. two equal distances keep the first one
 		// found.
 		int diff = Math.abs(color.getRed() - rgb[0]) * Math.abs(color.getRed() - rgb[0]) +
 		Math.abs(color.getGreen() - rgb[1]) * Math.abs(color.getGreen() - rgb[1]) +
 		Math.abs(color.getBlue() - rgb[2]) * Math.abs(color.getBlue() - rgb[2]);
 
-		for (short i = 9; i < 56; i++) {
+		for (short i = 9; i < 64; i++) {
 			HSSFColor cc = palette.getColor(i);
 			short[] triplet = cc.getTriplet();
 			int curDiff =   Math.abs(color.getRed() - triplet[0]) * Math.abs(color.getRed() - triplet[0]) +
@@ -418,10 +422,10 @@ public class BiffClipboardHandler
 		}
 		catch (VisualizationException ex)
 		{
-			PvtLogger.printStackTrace(ex);
+			throw new IllegalStateException(ex);
 		}
 		// Row heights and column widths are read from the processor and are only filled in by
-		// runProcessor. If that fails they are read anyway, after the exception is logged.
+		// runProcessor; if that fails, the caller gets the exception instead of an empty sheet.
 		float[] rowY = tep.getRowHeights(); // must happen after runProcessor
 		float[] colX = tep.getColumnWidths();
 		
@@ -484,16 +488,15 @@ public class BiffClipboardHandler
 
 		HSSFDataFormat format = hssfWorkbook.createDataFormat();
 
-		// Each sheet row and cell gets its own new style, so the later style changes on one cell
-		// never affect another.
+		// Cells start with the default style. Each style change below moves the cell to a style of
+		// the workbook with the same properties, creating one only when none has them, so cells
+		// share styles and a large table stays within the workbook's style limit.
 		for ( int i = nStartRow, k = 0; i < nEndRow; i ++, k ++ )
 		{
 			tabRows[k] = sheet.createRow( k );
 			for ( short j = 0; j < nColNoTmp; j++ )
 			{
 				cells[k][j] = tabRows[k].createCell(j);
-				
-				cells[k][j].setCellStyle(hssfWorkbook.createCellStyle());
 			}
 		}
 
@@ -535,37 +538,37 @@ public class BiffClipboardHandler
 			{
 				cel.setCellValue(new HSSFRichTextString(content));
 				//设置为文本格式
-				cel.getCellStyle().setDataFormat( format.getFormat("text") );
-				cel.getCellStyle().setWrapText(true);
+				CellUtil.setCellStyleProperty( cel, hssfWorkbook, CellUtil.DATA_FORMAT, format.getFormat("text") );
+				CellUtil.setCellStyleProperty( cel, hssfWorkbook, CellUtil.WRAP_TEXT, true );
 			}
 			else if ( value.getType() == TableItemType.SUB_TITLE )
 			{
 				cel.setCellValue(new HSSFRichTextString(content));
 				//设置为文本格式
-				cel.getCellStyle().setDataFormat( format.getFormat("text") );
-				cel.getCellStyle().setWrapText(true);
+				CellUtil.setCellStyleProperty( cel, hssfWorkbook, CellUtil.DATA_FORMAT, format.getFormat("text") );
+				CellUtil.setCellStyleProperty( cel, hssfWorkbook, CellUtil.WRAP_TEXT, true );
 			}
 			else if ( value.getType() == TableItemType.SUB_SUB_TITLE )
 			{
 				cel.setCellValue( new HSSFRichTextString(content));
 				//设置为文本格式
-				cel.getCellStyle().setDataFormat( format.getFormat("text") );
-				cel.getCellStyle().setWrapText(true);
+				CellUtil.setCellStyleProperty( cel, hssfWorkbook, CellUtil.DATA_FORMAT, format.getFormat("text") );
+				CellUtil.setCellStyleProperty( cel, hssfWorkbook, CellUtil.WRAP_TEXT, true );
 			}
 			else if ( value.getType() == TableItemType.LAYER_LABEL )
 			{
 				cel.setCellValue(new HSSFRichTextString(content));
 				
 				//设置为文本格式
-				cel.getCellStyle().setDataFormat( format.getFormat("text") );
+				CellUtil.setCellStyleProperty( cel, hssfWorkbook, CellUtil.DATA_FORMAT, format.getFormat("text") );
 			}
 			else if ( value.getType() == TableItemType.COLUMN_HEADER )
 			{
 				
 				cel.setCellValue( new HSSFRichTextString(content) );
 				//设置为文本格式
-				cel.getCellStyle().setDataFormat( format.getFormat("text") );
-				cel.getCellStyle().setWrapText(true);
+				CellUtil.setCellStyleProperty( cel, hssfWorkbook, CellUtil.DATA_FORMAT, format.getFormat("text") );
+				CellUtil.setCellStyleProperty( cel, hssfWorkbook, CellUtil.WRAP_TEXT, true );
 				
 				if( nColOrg == 0 && bounds.x != 0 )
 					nColOrg = 1;
@@ -575,13 +578,13 @@ public class BiffClipboardHandler
 
 				cel.setCellValue( new HSSFRichTextString(content));
 				//设置为文本格式
-				cel.getCellStyle().setDataFormat( format.getFormat("text") );
+				CellUtil.setCellStyleProperty( cel, hssfWorkbook, CellUtil.DATA_FORMAT, format.getFormat("text") );
 			}
 			else if ( value.getType() == TableItemType.ROW_HEADER )
 			{
 				cel.setCellValue( new HSSFRichTextString( content ) );
 				//设置为文本格式
-				cel.getCellStyle().setDataFormat( format.getFormat("text") );
+				CellUtil.setCellStyleProperty( cel, hssfWorkbook, CellUtil.DATA_FORMAT, format.getFormat("text") );
 			}
 			else if ( value.getType() == TableItemType.DATA )
 			{
@@ -594,26 +597,26 @@ public class BiffClipboardHandler
 				{
 
 					cel.setCellValue( new HSSFRichTextString( content ) ); //设置为文本格式
-					cel.getCellStyle().setDataFormat( format.getFormat("text") );
+					CellUtil.setCellStyleProperty( cel, hssfWorkbook, CellUtil.DATA_FORMAT, format.getFormat("text") );
 				}
 			}
 			else if ( value.getType() == TableItemType.FOOTNOTE )
 			{
 				cel.setCellValue(new HSSFRichTextString(content) );
 				//设置为文本格式
-				cel.getCellStyle().setDataFormat( format.getFormat("text") );
+				CellUtil.setCellStyleProperty( cel, hssfWorkbook, CellUtil.DATA_FORMAT, format.getFormat("text") );
 			}
 			else if ( value.getType() == TableItemType.SUB_FOOTNOTE )
 			{
 				cel.setCellValue( new HSSFRichTextString( content ) );
 				//设置为文本格式
-				cel.getCellStyle().setDataFormat( format.getFormat("text") );
+				CellUtil.setCellStyleProperty( cel, hssfWorkbook, CellUtil.DATA_FORMAT, format.getFormat("text") );
 			}
 			else if ( value.getType() == TableItemType.SUB_SUB_FOOTNOTE )
 			{
 				cel.setCellValue( new HSSFRichTextString( content ));
 				//设置为文本格式
-				cel.getCellStyle().setDataFormat( format.getFormat("text") );
+				CellUtil.setCellStyleProperty( cel, hssfWorkbook, CellUtil.DATA_FORMAT, format.getFormat("text") );
 			}
 			
 			if ( value.getType() != TableItemType.LINE 
@@ -642,25 +645,22 @@ public class BiffClipboardHandler
 				default:
 					break;
 			}
-			cel.getCellStyle().setAlignment(hssfHAlign);
+			CellUtil.setCellStyleProperty( cel, hssfWorkbook, CellUtil.ALIGNMENT, hssfHAlign );
 
 			// set Vertical Alignment 
 			int valign = value.getVerticalAlignment();
 			// The vertical code is passed to the cell style as is, so it must already be a valid
 			// HSSF vertical alignment value.
-			cel.getCellStyle().setVerticalAlignment( (short)valign);
+			CellUtil.setCellStyleProperty( cel, hssfWorkbook, CellUtil.VERTICAL_ALIGNMENT, (short)valign );
 			
 			// set backgroud color
 			java.awt.Color color = value.getBackGroundColor();			
 			if ( color != null ) {
 				
+				// The colour is not null here, so palette index 8 is black, not the null fallback.
 				short index = getNearestColor( hssfWorkbook, color ).getIndex();
-				// Palette index 8 is the fallback from getNearestColor, and it is also used for a
-				// null colour, so no fill is set for that index.
-				if( index != 8 ) {
-					cel.getCellStyle().setFillForegroundColor( index );
-					cel.getCellStyle().setFillPattern( HSSFCellStyle.SOLID_FOREGROUND);
-				}
+				CellUtil.setCellStyleProperty( cel, hssfWorkbook, CellUtil.FILL_FOREGROUND_COLOR, index );
+				CellUtil.setCellStyleProperty( cel, hssfWorkbook, CellUtil.FILL_PATTERN, HSSFCellStyle.SOLID_FOREGROUND );
 			}
 			
 			if ( value.getType() == TableItemType.LINE )
@@ -672,16 +672,16 @@ public class BiffClipboardHandler
 				if ( colors != null) {
 					short index = getNearestColor( hssfWorkbook, colors[0]).getIndex();
 					
-					cel.getCellStyle().setLeftBorderColor(index);
+					CellUtil.setCellStyleProperty( cel, hssfWorkbook, CellUtil.LEFT_BORDER_COLOR, index );
 					index = getNearestColor( hssfWorkbook, colors[1]).getIndex();
 					
-					cel.getCellStyle().setTopBorderColor(index);
+					CellUtil.setCellStyleProperty( cel, hssfWorkbook, CellUtil.TOP_BORDER_COLOR, index );
 					index = getNearestColor( hssfWorkbook, colors[2]).getIndex();
 					
-					cel.getCellStyle().setRightBorderColor(index);
+					CellUtil.setCellStyleProperty( cel, hssfWorkbook, CellUtil.RIGHT_BORDER_COLOR, index );
 					index = getNearestColor( hssfWorkbook, colors[3]).getIndex();
 					
-					cel.getCellStyle().setBottomBorderColor(index);
+					CellUtil.setCellStyleProperty( cel, hssfWorkbook, CellUtil.BOTTOM_BORDER_COLOR, index );
 				}
 			}
 

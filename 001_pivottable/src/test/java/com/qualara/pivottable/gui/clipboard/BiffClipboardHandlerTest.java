@@ -9,6 +9,7 @@ import com.qualara.pivottable.PTInfo;
 import com.qualara.pivottable.SmallTable;
 import com.qualara.shared.export.table_export.ExcelExporter;
 import com.qualara.vis.Visualization;
+import com.qualara.vis.processors.table.TableItemType;
 import com.qualara.vis.specification.format.FormatSpecification;
 import com.qualara.vis.specification.format.ScientificType;
 import com.qualara.vis.specification.style.RelativeLocationType;
@@ -16,12 +17,14 @@ import com.qualara.vis.specification.style.TextAlignmentType;
 
 import java.awt.Color;
 import java.awt.Font;
+import java.awt.Rectangle;
 import java.awt.geom.Rectangle2D;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Locale;
 
 import org.apache.poi.hssf.usermodel.HSSFCell;
@@ -101,7 +104,7 @@ public class BiffClipboardHandlerTest
 	}
 
 	@Test
-	public void relabeledValuesAreTextAndBaseFormatsAreLeftBlank() throws IOException {
+	public void relabeledValuesAndBaseFormatsAreText() throws IOException {
 		FormatSpecification relabeled = numberFormat("<", ">", false, 0);
 		relabeled.setRelabeling(new String[] {"Low"});
 		HSSFCell text = copy("Low", relabeled);
@@ -110,7 +113,27 @@ public class BiffClipboardHandlerTest
 
 		FormatSpecification date = new FormatSpecification();
 		date.setBaseFormat("dd.MM.yyyy");
-		assertEquals(HSSFCell.CELL_TYPE_BLANK, copy("01.02.2026", date).getCellType());
+		assertEquals("01.02.2026", copy("01.02.2026", date).getStringCellValue());
+	}
+
+	@Test
+	public void manyCellsShareStylesAndFonts() throws IOException {
+		TableCellItem item = new TableCellItem("7", null, Color.RED, Color.BLUE, new Font("Dialog", Font.BOLD, 12),
+				TextAlignmentType.LEFT, null);
+		ArrayList<ArrayList<TableCellItem>> cells = new ArrayList<ArrayList<TableCellItem>>();
+		for (int nRow = 0; nRow < 41; nRow++)
+			cells.add(new ArrayList<TableCellItem>(Collections.nCopies(100, item)));
+		HSSFWorkbook book = read(new BiffClipboardHandler(null).getByteArrayForSelectedCells(cells));
+		HSSFCellStyle style = book.getSheetAt(0).getRow(40).getCell(99).getCellStyle();
+		assertEquals(HSSFColor.RED.index, style.getFillForegroundColor());
+		assertEquals(HSSFFont.BOLDWEIGHT_BOLD, style.getFont(book).getBoldweight());
+		assertEquals(5, book.getNumberOfFonts());
+
+		Visualization viz = new Visualization();
+		for (int i = 0; i < 4100; i++)
+			viz.addItem(TableItemType.DATA, new Rectangle(i % 50, i / 50, 1, 1), "x" + i);
+		HSSFSheet sheet = read(BiffClipboardHandler.getByteArrayForTable(viz, true)).getSheetAt(0);
+		assertEquals("x4099", sheet.getRow(81).getCell(49).getStringCellValue());
 	}
 
 	@Test
