@@ -164,8 +164,8 @@ public class PTResBundle_de extends ListResourceBundle {
 		{"CreatePie_KEY",			Integer.valueOf(KeyEvent.VK_E)},
 
 		{"Toolbar",				"Symbolleiste"},
-		{"PasteSpecial_TOOLTIP",			"Symbolleiste"},	
-		{"PasteSpecial_KEY",				Integer.valueOf(KeyEvent.VK_I)},
+		{"Toolbar_TOOLTIP",			"Symbolleiste"},	
+		{"Toolbar_KEY",				Integer.valueOf(KeyEvent.VK_I)},
 
 		{"Hide",				"Ausblenden"},
 		{"Hide_TOOLTIP",		"Ausblenden"},	

@@ -175,8 +175,8 @@ public class PTResBundle_it extends ListResourceBundle {
             {"CreatePie_KEY", KeyEvent.VK_E},
             /* Menu options */
             {"Toolbar", "Barra degli strumenti"},
-            {"PasteSpecial_TOOLTIP", "Barra degli strumenti"},
-            {"PasteSpecial_KEY", KeyEvent.VK_S},
+            {"Toolbar_TOOLTIP", "Barra degli strumenti"},
+            {"Toolbar_KEY", KeyEvent.VK_S},
             /* Menu options */
             /* Hide */
             {"Hide", "Nascondi"},
@@ -943,12 +943,11 @@ public class PTResBundle_it extends ListResourceBundle {
     @Override
     protected Object[][] getContents() {
         // This returns the shared static array itself, not a copy. ListResourceBundle reads it
-        // once to build its lookup table. When a key appears more than once, as
-        // PasteSpecial_TOOLTIP and PasteSpecial_KEY do here, the later pair in the array wins. A
-        // null key or null value makes that first lookup throw NullPointerException. Many values
-        // are not strings: the *_KEY entries are Integer key codes and the *_SHORTCUT entries are
-        // KeyStroke objects. Callers must fetch those with getObject, because getString on them
-        // throws ClassCastException.
+        // once to build its lookup table. When a key appears more than once, the later pair in
+        // the array wins. A null key or null value makes that first lookup throw
+        // NullPointerException. Many values are not strings: the *_KEY entries are Integer key
+        // codes and the *_SHORTCUT entries are KeyStroke objects. Callers must fetch those with
+        // getObject, because getString on them throws ClassCastException.
         return contents;
     }
 

@@ -133,8 +133,8 @@ public class PTResBundle_ja extends ListResourceBundle {
 
         // Pivot table Format sub menu
         {"Toolbar", "\u30c4\u30fc\u30eb\u30d0\u30fc(T)"},
-        {"PasteSpecial_TOOLTIP", "\u5f62\u5f0f\u3092\u9078\u629e\u3057\u3066\u8cbc\u308a\u4ed8\u3051"},
-        {"PasteSpecial_KEY", new Integer(KeyEvent.VK_T)},
+        {"Toolbar_TOOLTIP", "\u30c4\u30fc\u30eb\u30d0\u30fc"},
+        {"Toolbar_KEY", new Integer(KeyEvent.VK_T)},
         {"Hide", "\u975e\u8868\u793a(H)"}, {"Hide_TOOLTIP", "\u975e\u8868\u793a"}, {"Hide_KEY", new Integer(KeyEvent.VK_H)},
         {"HideDimension", "\u6b21\u5143\u30e9\u30d9\u30eb\u3092\u8868\u793a(D)"},
         {"HideDimension_TOOLTIP", "\u6b21\u5143\u30e9\u30d9\u30eb\u3092\u8868\u793a"},

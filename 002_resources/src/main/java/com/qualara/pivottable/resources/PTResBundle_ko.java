@@ -796,7 +796,7 @@ public class PTResBundle_ko extends ListResourceBundle {
         {"PreviewProcessing", "처리 중......"},
 
                         // Pivot table label strings for use in default pivot table.
-        { "PivotSampleLang", "ko-KO"},
+        { "PivotSampleLang", "ko-KR"},
         { "PivotSampleTitle", "표 제목" },
         { "PivotSampleCaption", "표 캡션" },
         { "PivotSampleFootA", "꼬리말 텍스트 a."},

@@ -209,8 +209,8 @@ public class PTResBundle_pt_BR extends ListResourceBundle {
 						
 			//View menu
 			{"Toolbar", "Barra de ferramentas"},   
-    		{"PasteSpecial_TOOLTIP", "Barra de ferramentas"},    		    	
-			{"PasteSpecial_KEY", Integer.valueOf(KeyEvent.VK_F)},
+    		{"Toolbar_TOOLTIP", "Barra de ferramentas"},    		    	
+			{"Toolbar_KEY", Integer.valueOf(KeyEvent.VK_F)},
 
 			//Visualize Hide submenu
 			{"Hide", "Ocultar"},   

@@ -144,8 +144,8 @@ public class PTResBundle_ru extends ListResourceBundle {
         { "CreatePie_TOOLTIP", "\u041A\u0440\u0443\u0433" }, //$NON-NLS-1$ //$NON-NLS-2$
         { "CreatePie_KEY", 1050 }, //$NON-NLS-1$
         { "Toolbar", "\u041F\u0430\u043D\u0435\u043B\u044C \u0438\u043D\u0441\u0442\u0440\u0443\u043C\u0435\u043D\u0442\u043E\u0432" }, //$NON-NLS-1$ //$NON-NLS-2$
-        { "PasteSpecial_TOOLTIP", "\u041F\u0430\u043D\u0435\u043B\u044C \u0438\u043D\u0441\u0442\u0440\u0443\u043C\u0435\u043D\u0442\u043E\u0432" }, //$NON-NLS-1$ //$NON-NLS-2$
-        { "PasteSpecial_KEY", 1040 }, //$NON-NLS-1$
+        { "Toolbar_TOOLTIP", "\u041F\u0430\u043D\u0435\u043B\u044C \u0438\u043D\u0441\u0442\u0440\u0443\u043C\u0435\u043D\u0442\u043E\u0432" }, //$NON-NLS-1$ //$NON-NLS-2$
+        { "Toolbar_KEY", 1040 }, //$NON-NLS-1$
         { "Hide", "\u0421\u043A\u0440\u044B\u0442\u044C" }, //$NON-NLS-1$ //$NON-NLS-2$
         { "Hide_TOOLTIP", "\u0421\u043A\u0440\u044B\u0442\u044C" }, //$NON-NLS-1$ //$NON-NLS-2$
         { "Hide_KEY", 1057 }, //$NON-NLS-1$

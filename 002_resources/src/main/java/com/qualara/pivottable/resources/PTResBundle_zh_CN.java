@@ -145,8 +145,8 @@ public class PTResBundle_zh_CN extends ListResourceBundle
 		{"CreatePie_TOOLTIP","饼图"},
 		{"CreatePie_KEY",new Integer('E')},
 		{"Toolbar","工具栏"},						// label of Toolbar menu
-      	{"PasteSpecial_TOOLTIP","工具栏"},		// tooltip
-		{"PasteSpecial_KEY",new Integer('S')},	  // mnemonic key
+      	{"Toolbar_TOOLTIP","工具栏"},		// tooltip
+		{"Toolbar_KEY",new Integer('S')},	  // mnemonic key
 		{"Hide","隐藏(H)"},				// Hide menu
 		{"Hide_TOOLTIP","隐藏"},				// tooltip
 		{"Hide_KEY",new Integer('H')},				// menu key

@@ -1,9 +1,11 @@
 package com.qualara.pivottable.resources;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import java.awt.event.KeyEvent;
 import java.util.ListResourceBundle;
 import java.util.Locale;
 
@@ -48,15 +50,24 @@ public class PTResUtilTest {
 	@Test
 	public void everyLocaleBundleHoldsTheKeysTheCodeReads() throws Exception {
 		for (String name : LOCALES) {
-			ListResourceBundle bundle = (ListResourceBundle) Class.forName(
-					"com.qualara.pivottable.resources.PTResBundle_" + name)
-					.getDeclaredConstructor().newInstance();
+			ListResourceBundle bundle = bundle(name);
 			Locale.setDefault(Locale.forLanguageTag(name.replace('_', '-')));
 			for (String key : KEYS_READ) {
 				assertNotNull(name + " " + key, bundle.handleGetObject(key));
 				assertEquals(name + " " + key, bundle.handleGetObject(key), PTResUtil.getString(key));
 			}
 		}
+	}
+
+	@Test
+	public void toolbarAndPasteSpecialKeepTheirOwnTooltipAndMnemonic() throws Exception {
+		for (String name : LOCALES) {
+			ListResourceBundle bundle = bundle(name);
+			assertNotNull(name, bundle.handleGetObject("Toolbar_TOOLTIP"));
+			assertNotNull(name, bundle.handleGetObject("Toolbar_KEY"));
+			assertNotEquals(name, bundle.handleGetObject("Toolbar"), bundle.handleGetObject("PasteSpecial_TOOLTIP"));
+		}
+		assertEquals(KeyEvent.VK_S, bundle("ja").handleGetObject("PasteSpecial_KEY"));
 	}
 
 	@Test
@@ -70,5 +81,10 @@ public class PTResUtilTest {
 			Locale.setDefault(Locale.forLanguageTag(name.replace('_', '-')));
 			assertNotNull(name, PTResUtil.getImageURL("ToolBarBold"));
 		}
+	}
+
+	private static ListResourceBundle bundle(String name) throws Exception {
+		return (ListResourceBundle) Class.forName("com.qualara.pivottable.resources.PTResBundle_" + name)
+				.getDeclaredConstructor().newInstance();
 	}
 }
