@@ -212,7 +212,7 @@ public class BiffClipboardHandler
 				}
 				// set align method
 				short horzAlign = getHorzHSSFAlignment( tableCellItem.getHorzAlign() );
-				CellUtil.setAlignment( cell, hssfWorkbook, horzAlign );
+				CellUtil.setCellStyleProperty( cell, hssfWorkbook, CellUtil.ALIGNMENT, horzAlign );
 				
 				short vertAlign = getVertHSSFAlignment( tableCellItem.getVertAlign() );
 				CellUtil.setCellStyleProperty( cell, hssfWorkbook, CellUtil.VERTICAL_ALIGNMENT, vertAlign );
