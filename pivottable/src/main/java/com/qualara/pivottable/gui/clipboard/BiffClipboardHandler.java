@@ -26,6 +26,7 @@ import java.text.AttributedCharacterIterator;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import org.apache.poi.hssf.record.PaletteRecord;
 import org.apache.poi.hssf.usermodel.HSSFCell;
 import org.apache.poi.hssf.usermodel.HSSFCellStyle;
 import org.apache.poi.hssf.usermodel.HSSFDataFormat;
@@ -93,8 +94,6 @@ public class BiffClipboardHandler
 
 	public byte [] getByteArrayForSelectedCells( ArrayList<ArrayList<TableCellItem>> alCell   ) {
 
-		byte [] byteArray = null;
-
 		HSSFWorkbook hssfWorkbook = new HSSFWorkbook();
 		ByteArrayOutputStream bops = new ByteArrayOutputStream();
 		try {
@@ -109,9 +108,7 @@ public class BiffClipboardHandler
 			return null;
 		} 
 
-		byteArray = bops.toByteArray();
-
-		return byteArray;
+		return bops.toByteArray();
 	}
 
 	
@@ -123,9 +120,6 @@ public class BiffClipboardHandler
 	 */
 
 	public static byte [] getByteArrayForTable( Visualization table, boolean bAllLayer ) {
-
-
-		byte [] byteArray = null;
 
 		HSSFWorkbook hssfWorkbook = new HSSFWorkbook();
 
@@ -142,9 +136,7 @@ public class BiffClipboardHandler
 			return null;
 		} 
 
-		byteArray = bops.toByteArray();
-
-		return byteArray;
+		return bops.toByteArray();
 	}
 
 	/**
@@ -168,7 +160,7 @@ public class BiffClipboardHandler
 			int nColCount = alCol.size();
 
 			for( int nCol = 0; nCol < nColCount ; nCol++ ) {
-				HSSFCell cell = row.createCell((short)nCol);
+				HSSFCell cell = row.createCell(nCol);
 				// Equal cells share one style and one font, as in createExcelTable, so a large
 				// selection stays within the workbook's limits.
 				TableCellItem tableCellItem = alCol.get( nCol );
@@ -220,7 +212,7 @@ public class BiffClipboardHandler
 
 			// 列数为偶数时补一个空单元格
 			if( nColCount % 2 == 0 )
-				row.createCell( (short)nColCount );
+				row.createCell( nColCount );
 
 		}
 
@@ -347,7 +339,7 @@ public class BiffClipboardHandler
 		HSSFPalette palette = workbook.getCustomPalette();
 
 		// first palette entry, used as fallback
-		HSSFColor oColor = palette.getColor((short) 8);
+		HSSFColor oColor = palette.getColor(PaletteRecord.FIRST_COLOR_INDEX);
 		// A null colour returns palette index 8, which callers also treat as "no colour".
 		if(color == null){
 			return oColor;
@@ -361,7 +353,7 @@ public class BiffClipboardHandler
 		}
 
 		// get the base colors from the palette
-		HSSFColor mColor = palette.getColor((short) 8);
+		HSSFColor mColor = palette.getColor(PaletteRecord.FIRST_COLOR_INDEX);
 		short[] rgb = mColor.getTriplet();
 
 		// Otherwise the squared RGB distance to index 8 is the starting point, and indexes 9 to 63
@@ -387,7 +379,7 @@ public class BiffClipboardHandler
 
 	private short getHorzHSSFAlignment(TextAlignmentType horzAlign) {
 		// Null or any unlisted type falls back to general; MIXED is mapped to justify.
-		int horzHSSFAlign = HSSFCellStyle.ALIGN_GENERAL;
+		short horzHSSFAlign = HSSFCellStyle.ALIGN_GENERAL;
 		if(horzAlign == TextAlignmentType.LEFT)
 			horzHSSFAlign = HSSFCellStyle.ALIGN_LEFT;
 		else if(horzAlign == TextAlignmentType.CENTER)
@@ -396,19 +388,19 @@ public class BiffClipboardHandler
 			horzHSSFAlign = HSSFCellStyle.ALIGN_RIGHT;
 		else if(horzAlign == TextAlignmentType.MIXED)
 			horzHSSFAlign = HSSFCellStyle.ALIGN_JUSTIFY;
-		return (short) horzHSSFAlign;
+		return horzHSSFAlign;
 	}
 
 	private short getVertHSSFAlignment(RelativeLocationType vertAlign) {
 		// Null or any unlisted type falls back to top alignment.
-		int verHSSFAlign = HSSFCellStyle.VERTICAL_TOP;
+		short verHSSFAlign = HSSFCellStyle.VERTICAL_TOP;
 		if(vertAlign == RelativeLocationType.POSITIVE)
 			verHSSFAlign = HSSFCellStyle.VERTICAL_TOP;
 		else if(vertAlign == RelativeLocationType.CENTER)
 			verHSSFAlign = HSSFCellStyle.VERTICAL_CENTER;
 		else if(vertAlign == RelativeLocationType.NEGATIVE)
 			verHSSFAlign = HSSFCellStyle.VERTICAL_BOTTOM;
-		return (short) verHSSFAlign;
+		return verHSSFAlign;
 	}
 
 	public static void createExcelTable( HSSFWorkbook hssfWorkbook, boolean bAllLayer, Visualization table) {
